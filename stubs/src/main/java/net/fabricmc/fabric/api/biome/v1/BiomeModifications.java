@@ -1,0 +1,21 @@
+// Stand-in for Fabric API's BiomeModifications: it records each feature addition for the server to apply.
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+import net.minecraft.class_1959;
+import net.minecraft.class_2893;
+import net.minecraft.class_5321;
+import net.minecraft.class_6796;
+
+public final class BiomeModifications {
+    public static final List<Addition> ADDITIONS = new ArrayList<>();
+
+    public static void addFeature(Predicate<class_1959> selector, class_2893.class_2895 step, class_5321<class_6796> placedFeatureKey) {
+        ADDITIONS.add(new Addition(selector, step, placedFeatureKey));
+    }
+
+    public record Addition(Predicate<class_1959> selector, class_2893.class_2895 step, class_5321<class_6796> key) {
+    }
+}

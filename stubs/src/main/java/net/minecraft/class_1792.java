@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's Item and Item.Settings.
+package net.minecraft;
+
+public class class_1792 implements class_1935 {
+    protected int maxDamage;
+
+    public class_1792(class_1793 settings) {
+    }
+
+    @Override
+    public class_1792 method_8389() {
+        return this;
+    }
+
+    public int getMaxDamage() {
+        return maxDamage;
+    }
+
+    public int getMaxCount() {
+        return maxDamage > 0 ? 1 : 64;
+    }
+
+    public boolean method_7878(class_1799 stack, class_1799 ingredient) {
+        return false;
+    }
+
+    public static class class_1793 {
+    }
+}
