@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: reads fabric.mod.json from the class path and calls the mod's entrypoints.
+// Stand-in for Fabric Loader: reads fabric.mod.json from the class path, calls the mod's entrypoints, then loads the world.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;
@@ -11,9 +11,12 @@ import java.util.ArrayList;
 import java.util.List;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.minecraft.class_2378;
 import net.minecraft.class_2561;
+import net.minecraft.class_7877;
 import net.minecraft.class_7923;
+import net.minecraft.server.MinecraftServer;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -24,7 +27,7 @@ public class Launcher {
         launch();
     }
 
-    public static void launch() throws Exception {
+    public static MinecraftServer launch() throws Exception {
         JsonObject mod;
         try (Reader reader = new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
             mod = JsonParser.parseReader(reader).getAsJsonObject();
@@ -38,7 +41,14 @@ public class Launcher {
         for (ClientModInitializer initializer : entrypoints(entrypoints, "client", ClientModInitializer.class)) {
             initializer.onInitializeClient();
         }
+        class_7877 registryBuilder = new class_7877();
+        for (DataGeneratorEntrypoint generator : entrypoints(entrypoints, "fabric-datagen", DataGeneratorEntrypoint.class)) {
+            generator.buildRegistry(registryBuilder);
+        }
         LOGGER.info("{} registered {} blocks and {} items", id, count(class_7923.field_41175, id), count(class_7923.field_41178, id));
+        MinecraftServer server = new MinecraftServer(registryBuilder);
+        server.method_3735();
+        return server;
     }
 
     private static <T> List<T> entrypoints(JsonObject entrypoints, String name, Class<T> type) throws ReflectiveOperationException {
