@@ -31,9 +31,13 @@ class AlloyFurnaceTest {
         Launcher.launch();
     }
 
-    private AlloyFurnaceBlockEntity placeFurnace(class_1792 fuel) {
+    private AlloyFurnaceBlockEntity place() {
         world.method_8501(pos, ModBlocks.ALLOY_FURNACE.method_9564());
-        AlloyFurnaceBlockEntity furnace = (AlloyFurnaceBlockEntity) world.method_8321(pos);
+        return (AlloyFurnaceBlockEntity) world.method_8321(pos);
+    }
+
+    private AlloyFurnaceBlockEntity placeFurnace(class_1792 fuel) {
+        AlloyFurnaceBlockEntity furnace = place();
         furnace.method_5447(0, new class_1799(ModItems.RAW_STEEL, 2));
         furnace.method_5447(1, new class_1799(ModItems.RAW_STEEL, 2));
         furnace.method_5447(2, new class_1799(fuel, 2));
@@ -53,8 +57,7 @@ class AlloyFurnaceTest {
 
     @Test
     void placedAndOpenedFurnaceSmeltsSteelAndShowsProgress() {
-        world.method_8501(pos, ModBlocks.ALLOY_FURNACE.method_9564());
-        AlloyFurnaceBlockEntity furnace = (AlloyFurnaceBlockEntity) world.method_8321(pos);
+        AlloyFurnaceBlockEntity furnace = place();
         class_3222 player = new class_3222(world);
         ModBlocks.ALLOY_FURNACE.method_9534(ModBlocks.ALLOY_FURNACE.method_9564(), world, pos, player, class_1268.field_5808, null);
         AlloyFurnaceScreen screen = assertInstanceOf(AlloyFurnaceScreen.class, player.screen);
