@@ -93,6 +93,14 @@ class AlloyFurnaceTest {
     }
 
     @Test
+    void aBurnedLavaBucketLeavesAnEmptyBucket() {
+        AlloyFurnaceBlockEntity furnace = placeFurnace(class_1802.field_8187);
+        furnace.method_5447(2, new class_1799(class_1802.field_8187));
+        tick(1);
+        assertStack(class_1802.field_8550, 1, furnace.method_5438(2));
+    }
+
+    @Test
     void takingAnInputAwayResetsProgress() {
         AlloyFurnaceBlockEntity furnace = placeFurnace(class_1802.field_8713);
         tick(40);

@@ -153,8 +153,13 @@ public class AlloyFurnaceBlockEntity extends class_2586 implements ExtendedScree
             this.fuelTime = burnTime;
 
             // An unlisted fuel gives 0 and is left in the slot.
+            // A burned container fuel leaves its container behind, as a lava bucket leaves a bucket.
             if (burnTime > 0) {
+                class_1792 remainder = fuelStack.method_7909().method_7858();
                 fuelStack.method_7934(1);
+                if (fuelStack.method_7960() && remainder != null) {
+                    method_5447(FUEL_SLOT, new class_1799(remainder));
+                }
             }
         }
 
